@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.14.4), not the host: what reads the blocks of a world.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}
