@@ -1,10 +1,10 @@
-// Stand-in of the host (Minecraft 1.14.4), not the host: an entity of a type, with its position and angles.
+// Stand-in of the host (Minecraft 1.14.4), not the host: an entity with its position and angles; the stand-in keeps
+// no type or world for it.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
-	private final EntityType<?> type;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -12,11 +12,6 @@ public class Entity {
 	public float field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
