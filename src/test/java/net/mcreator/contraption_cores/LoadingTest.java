@@ -5,10 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.objectweb.asm.ClassReader;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
@@ -16,6 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LoadingTest {
@@ -38,6 +48,29 @@ public class LoadingTest {
 			assertSame(holders[i], ForgeRegistries.BLOCKS.getValue(name));
 			assertNotNull(name.toString(), ForgeRegistries.ITEMS.getValue(name));
 			assertSame(ForgeRegistries.ITEMS.getValue(name), holders[i].func_199767_j());
+		}
+	}
+
+	@Test
+	public void theModLoadsFromItsJarAsFromItsFolder() throws Exception {
+		Path classes = Paths.get(contraption_cores.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path jar = Files.createTempFile("contraption_cores", ".jar");
+		jar.toFile().deleteOnExit();
+		try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)); Stream<Path> files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+				out.putNextEntry(new JarEntry(classes.relativize(file).toString().replace('\\', '/')));
+				Files.copy(file, out);
+			}
+		}
+		URL[] path = { jar.toUri().toURL(), StandInLoader.class.getProtectionDomain().getCodeSource().getLocation(),
+				ClassReader.class.getProtectionDomain().getCodeSource().getLocation() };
+		ClassLoader context = Thread.currentThread().getContextClassLoader();
+		try (URLClassLoader loader = new URLClassLoader(path, ClassLoader.getSystemClassLoader().getParent())) {
+			Thread.currentThread().setContextClassLoader(loader);
+			loader.loadClass(StandInLoader.class.getName()).getMethod("load").invoke(null);
+			assertNotNull(loader.loadClass(MCreatorChargedSand.class.getName()).getField("block").get(null));
+		} finally {
+			Thread.currentThread().setContextClassLoader(context);
 		}
 	}
 

@@ -9,10 +9,13 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemNotFoundException;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,13 +46,18 @@ public final class StandInLoader {
 	private StandInLoader() {
 	}
 
-	/** Loads the mod whose META-INF/mods.toml is in a class-path folder; returns its @Mod object. */
+	/** Loads the mod whose META-INF/mods.toml is in a class-path folder or jar; returns its @Mod object. */
 	public static Object load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		Path tomlPath = Paths.get(toml.toURI());
+		Path tomlPath;
+		try {
+			tomlPath = Paths.get(toml.toURI());
+		} catch (FileSystemNotFoundException inJar) {
+			tomlPath = FileSystems.newFileSystem(toml.toURI(), Collections.emptyMap()).provider().getPath(toml.toURI());
+		}
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
