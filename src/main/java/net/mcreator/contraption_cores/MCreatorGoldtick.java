@@ -96,7 +96,7 @@ public class MCreatorGoldtick extends Elementscontraption_cores.ModElement {
 			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 1)),
 					world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 1))).func_177230_c(), 1);
 		}
-		// Lines 81 to 122 cover the four diagonal columns. Lines 37 to 78 cover the four that
+		// The four branches below cover the diagonal columns. The four above cover those that
 		// share an x or a z with the procedure.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))
 				.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()) {

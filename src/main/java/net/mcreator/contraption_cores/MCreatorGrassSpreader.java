@@ -77,7 +77,7 @@ public class MCreatorGrassSpreader extends Elementscontraption_cores.ModElement 
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
 					MCreatorSkyblockBlock.block.func_176223_P(), 3);
 		}
-		// This runs after line 168 on the same cell. If line 172 already placed
+		// This runs after the first side check on the same cell. If that one already placed
 		// MCreatorSkyblockBlock at (x + 1, y, z), the field_150350_a test fails here, so the cell
 		// is set once.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))

@@ -427,7 +427,7 @@ public class MCreatorRandomSpawn extends Elementscontraption_cores.ModElement {
         } else {
             {
                 if ((!(world.field_72995_K))) {
-                    // Reached only when all 38 rolls above have failed, roughly 0.14% of calls or
+                    // Reached only when all 39 rolls above have failed, roughly 0.14% of calls or
                     // about 1 in 740. Adding a branch before this one lowers that share further.
                     Entity _ent = new RavagerEntity(EntityType.field_220352_aU, (World) world);
                     _ent.func_70012_b((double) x, (double) y, (double) z, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
