@@ -50,97 +50,97 @@ public class MCreatorGoldtick extends Elementscontraption_cores.ModElement {
 		// Only the func_177230_c() results are compared, so any value at that cell with that block
 		// matches. The eight checks are independent: several columns can match in one call, and a
 		// match never skips a later check.
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z))
 				.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()) {
 			// The block passed is read from the same cell just before the call. Each cell is
 			// therefore passed its own current block, whatever that is.
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) z),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) z),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) z)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y, z),
+					world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y + 1, z),
+					world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y + 2, z),
+					world.func_180495_p(new BlockPos(x - 1, y + 2, z)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y + 3, z),
+					world.func_180495_p(new BlockPos(x - 1, y + 3, z)).func_177230_c(), 1);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z))
 				.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()) {
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) z),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) z),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) z)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y, z),
+					world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y + 1, z),
+					world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y + 2, z),
+					world.func_180495_p(new BlockPos(x + 1, y + 2, z)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y + 3, z),
+					world.func_180495_p(new BlockPos(x + 1, y + 3, z)).func_177230_c(), 1);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 1)))
+		if (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))
 				.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()) {
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z - 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z - 1))).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 0, y, z - 1),
+					world.func_180495_p(new BlockPos(x + 0, y, z - 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 0, y + 1, z - 1),
+					world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 0, y + 2, z - 1),
+					world.func_180495_p(new BlockPos(x + 0, y + 2, z - 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 0, y + 3, z - 1),
+					world.func_180495_p(new BlockPos(x + 0, y + 3, z - 1)).func_177230_c(), 1);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1)))
+		if (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))
 				.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()) {
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 1))).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 0, y, z + 1),
+					world.func_180495_p(new BlockPos(x + 0, y, z + 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 0, y + 1, z + 1),
+					world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 0, y + 2, z + 1),
+					world.func_180495_p(new BlockPos(x + 0, y + 2, z + 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 0, y + 3, z + 1),
+					world.func_180495_p(new BlockPos(x + 0, y + 3, z + 1)).func_177230_c(), 1);
 		}
 		// The four branches below cover the diagonal columns. The four above cover those that
 		// share an x or a z with the procedure.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))
 				.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()) {
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1))).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y, z + 1),
+					world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y + 1, z + 1),
+					world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y + 2, z + 1),
+					world.func_180495_p(new BlockPos(x + 1, y + 2, z + 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y + 3, z + 1),
+					world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c(), 1);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))
 				.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()) {
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1))).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y, z + 1),
+					world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y + 1, z + 1),
+					world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y + 2, z + 1),
+					world.func_180495_p(new BlockPos(x - 1, y + 2, z + 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y + 3, z + 1),
+					world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c(), 1);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1))
 				.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()) {
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1))).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y, z - 1),
+					world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y + 1, z - 1),
+					world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y + 2, z - 1),
+					world.func_180495_p(new BlockPos(x - 1, y + 2, z - 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x - 1, y + 3, z - 1),
+					world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c(), 1);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))
 				.func_177230_c() == Blocks.field_150340_R.func_176223_P().func_177230_c()) {
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1))).func_177230_c(), 1);
-			world.func_205220_G_().func_205360_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)),
-					world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1))).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y, z - 1),
+					world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y + 1, z - 1),
+					world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y + 2, z - 1),
+					world.func_180495_p(new BlockPos(x + 1, y + 2, z - 1)).func_177230_c(), 1);
+			world.func_205220_G_().func_205360_a(new BlockPos(x + 1, y + 3, z - 1),
+					world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c(), 1);
 		}
 	}
 }
