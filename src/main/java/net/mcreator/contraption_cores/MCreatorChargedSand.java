@@ -1,7 +1,6 @@
 package net.mcreator.contraption_cores;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -26,8 +25,8 @@ public class MCreatorChargedSand extends Elementscontraption_cores.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorContraptionCores.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorContraptionCores.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 

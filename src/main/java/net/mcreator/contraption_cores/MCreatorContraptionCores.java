@@ -17,7 +17,7 @@ public class MCreatorContraptionCores extends Elementscontraption_cores.ModEleme
 		tab = new ItemGroup("contraption_cores") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorChargedSand.block, (int) (1));
+				return new ItemStack(MCreatorChargedSand.block, 1);
 			}
 		};
 	}

@@ -2,7 +2,6 @@ package net.mcreator.contraption_cores;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -32,10 +31,10 @@ public class MCreatorLivingCinders2 extends Elementscontraption_cores.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier delays reading block. It needs livingcinders2 already registered, or
 		// getRegistryName is called on null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorContraptionCores.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorContraptionCores.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -56,7 +55,7 @@ public class MCreatorLivingCinders2 extends Elementscontraption_cores.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
