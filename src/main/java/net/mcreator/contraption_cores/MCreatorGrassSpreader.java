@@ -90,7 +90,7 @@ public class MCreatorGrassSpreader extends Elementscontraption_cores.ModElement 
 		{
 			// ChestSet is read from map-wide data. Once it is true, every later call takes the
 			// random branch instead.
-			if (!((contraption_coresVariables.MapVariables.get(world).ChestSet) == (true))) {
+			if (!contraption_coresVariables.MapVariables.get(world).ChestSet) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 						Blocks.field_150486_ae.func_176223_P(), 3);
 				{
@@ -152,7 +152,7 @@ public class MCreatorGrassSpreader extends Elementscontraption_cores.ModElement 
 				}
 				// The flag is set whether or not any slot was filled, and before syncData, so the
 				// synced data already carries true.
-				contraption_coresVariables.MapVariables.get(world).ChestSet = (boolean) (true);
+				contraption_coresVariables.MapVariables.get(world).ChestSet = true;
 				contraption_coresVariables.MapVariables.get(world).syncData(world);
 			} else {
 				// Each Math.random() is a fresh draw, so a branch runs only when every earlier
